@@ -1,0 +1,74 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._39f1de0e79177afbd79b7676cf553f61
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+fun DependencyHandler.`dokkaHtmlGeneratorRuntime`(dependencyNotation: Any): Dependency? = add(
+    "dokkaHtmlGeneratorRuntime",
+    dependencyNotation
+)
+
+fun DependencyHandler.`dokkaHtmlGeneratorRuntime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(
+        this, "dokkaHtmlGeneratorRuntime",
+        dependencyNotation,
+        dependencyConfiguration
+    ) as ExternalModuleDependency
+
+fun DependencyHandler.`dokkaHtmlGeneratorRuntime`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "dokkaHtmlGeneratorRuntime", dependencyNotation, dependencyConfiguration)
+
+fun DependencyHandler.`dokkaHtmlGeneratorRuntime`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "dokkaHtmlGeneratorRuntime", dependencyNotation, dependencyConfiguration)
+
+@Deprecated("Use single-string notation or DependencyFactory instead")
+fun DependencyHandler.`dokkaHtmlGeneratorRuntime`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "dokkaHtmlGeneratorRuntime",
+        group, name, version, configuration, classifier, ext,
+        dependencyConfiguration
+    )
+
+fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlGeneratorRuntime`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    dependencyConfiguration(dependency)
+    add("dokkaHtmlGeneratorRuntime", dependency)
+    return dependency
+}
+
+fun DependencyConstraintHandler.`dokkaHtmlGeneratorRuntime`(constraintNotation: Any): DependencyConstraint =
+    add("dokkaHtmlGeneratorRuntime", constraintNotation)
+
+fun DependencyConstraintHandler.`dokkaHtmlGeneratorRuntime`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("dokkaHtmlGeneratorRuntime", constraintNotation, block)
+
+
+
+
+fun ArtifactHandler.`dokkaHtmlGeneratorRuntime`(artifactNotation: Any): PublishArtifact =
+    add("dokkaHtmlGeneratorRuntime", artifactNotation)
+
+fun ArtifactHandler.`dokkaHtmlGeneratorRuntime`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("dokkaHtmlGeneratorRuntime", artifactNotation, configureAction)

@@ -1,0 +1,49 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._39f1de0e79177afbd79b7676cf553f61
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Any): Dependency? = add("kotlinCompilerClasspath", dependencyNotation)
+
+fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+        addConfiguredDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration)
+        }
+
+fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+        addConfiguredDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration)
+        }
+
+@Deprecated(message = "Use single-string notation or DependencyFactory instead")
+fun DependencyHandler.`kotlinCompilerClasspath`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency = addExternalModuleDependencyTo(this, "kotlinCompilerClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+fun <T : ModuleDependency> DependencyHandler.`kotlinCompilerClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T = 
+    dependency.apply {
+        dependencyConfiguration(this)
+        add("kotlinCompilerClasspath", this)
+    }
+
+fun DependencyConstraintHandler.`kotlinCompilerClasspath`(constraintNotation: Any): DependencyConstraint = add("kotlinCompilerClasspath", constraintNotation)
+
+fun DependencyConstraintHandler.`kotlinCompilerClasspath`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint = add("kotlinCompilerClasspath", constraintNotation, block)
+
+fun ArtifactHandler.`kotlinCompilerClasspath`(artifactNotation: Any): PublishArtifact = add("kotlinCompilerClasspath", artifactNotation)
+
+fun ArtifactHandler.`kotlinCompilerClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("kotlinCompilerClasspath", artifactNotation, configureAction)

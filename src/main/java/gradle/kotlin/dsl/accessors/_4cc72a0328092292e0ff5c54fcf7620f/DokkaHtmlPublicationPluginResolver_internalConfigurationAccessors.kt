@@ -1,0 +1,142 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._4cc72a0328092292e0ff5c54fcf7620f
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependencyNotation: Any): Dependency? =
+    add("dokkaHtmlPublicationPluginResolver~internal", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The configured dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "dokkaHtmlPublicationPluginResolver~internal", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "dokkaHtmlPublicationPluginResolver~internal", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "dokkaHtmlPublicationPluginResolver~internal", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler.add]
+ */
+@Deprecated("Use single-string notation or DependencyFactory instead")
+fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "dokkaHtmlPublicationPluginResolver~internal", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependency: T, dependencyConfiguration: T.() -> Unit): T = 
+    add("dokkaHtmlPublicationPluginResolver~internal", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginResolver~internal`(constraintNotation: Any): DependencyConstraint =
+    add("dokkaHtmlPublicationPluginResolver~internal", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginResolver~internal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("dokkaHtmlPublicationPluginResolver~internal", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.
+ *
+ * @param artifactNotation the notation of the artifact to be added
+ * @return the published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`dokkaHtmlPublicationPluginResolver~internal`(artifactNotation: Any): PublishArtifact =
+    add("dokkaHtmlPublicationPluginResolver~internal", artifactNotation)
+
+/**
+ * Adds an artifact to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.
+ *
+ * @param artifactNotation the notation of the artifact to be added
+ * @param configureAction the action to use to configure this artifact
+ * @return the published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`dokkaHtmlPublicationPluginResolver~internal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("dokkaHtmlPublicationPluginResolver~internal", artifactNotation, configureAction)

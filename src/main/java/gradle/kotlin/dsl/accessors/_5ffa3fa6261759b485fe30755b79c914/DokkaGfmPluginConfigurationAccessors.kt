@@ -1,0 +1,165 @@
+package gradle.kotlin.dsl.accessors._5ffa3fa6261759b485fe30755b79c914
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'dokkaGfmPlugin' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Deprecated("The dokkaGfmPlugin configuration has been deprecated for dependency declaration. Please use the 'dokkaGfmPlugin' configuration instead.")
+fun DependencyHandler.`dokkaGfmPlugin`(dependencyNotation: Any): Dependency? =
+    add("dokkaGfmPlugin", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'dokkaGfmPlugin' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Deprecated("The dokkaGfmPlugin configuration has been deprecated for dependency declaration. Please use the 'dokkaGfmPlugin' configuration instead.")
+fun DependencyHandler.`dokkaGfmPlugin`(dependencyNotation: String,
+        dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "dokkaGfmPlugin", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'dokkaGfmPlugin' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [Provider.get]
+ * @see [DependencyHandler.add]
+ */
+@Suppress("unused")
+@Deprecated("The dokkaGfmPlugin configuration has been deprecated for dependency declaration. Please use the 'dokkaGfmPlugin' configuration instead.")
+fun DependencyHandler.`dokkaGfmPlugin`(dependencyNotation: Provider<*>,
+        dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "dokkaGfmPlugin", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'dokkaGfmPlugin' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [ProviderConvertible.asProvider]
+ * @see [Provider.get]
+ * @see [DependencyHandler.add]
+ */
+@Suppress("unused")
+@Deprecated("The dokkaGfmPlugin configuration has been deprecated for dependency declaration. Please use the 'dokkaGfmPlugin' configuration instead.")
+fun DependencyHandler.`dokkaGfmPlugin`(dependencyNotation: ProviderConvertible<*>,
+        dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "dokkaGfmPlugin", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'dokkaGfmPlugin' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+@Suppress("unused", "deprecation")
+@Deprecated(message = "Use single-string notation or DependencyFactory instead. " +
+            "The dokkaGfmPlugin configuration has been deprecated for dependency declaration. " +
+            "Please use the 'dokkaGfmPlugin' configuration instead.")
+fun DependencyHandler.`dokkaGfmPlugin`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "dokkaGfmPlugin", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'dokkaGfmPlugin' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Suppress("unused")
+@Deprecated("The dokkaGfmPlugin configuration has been deprecated for dependency declaration. Please use the 'dokkaGfmPlugin' configuration instead.")
+fun <T : ModuleDependency> DependencyHandler.`dokkaGfmPlugin`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    add("dokkaGfmPlugin", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'dokkaGfmPlugin' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+@Deprecated("The dokkaGfmPlugin configuration has been deprecated for dependency declaration. Please use the 'dokkaGfmPlugin' configuration instead.")
+fun DependencyConstraintHandler.`dokkaGfmPlugin`(constraintNotation: Any): DependencyConstraint =
+    add("dokkaGfmPlugin", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'dokkaGfmPlugin' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+@Deprecated("The dokkaGfmPlugin configuration has been deprecated for dependency declaration. Please use the 'dokkaGfmPlugin' configuration instead.")
+fun DependencyConstraintHandler.`dokkaGfmPlugin`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("dokkaGfmPlugin", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'dokkaGfmPlugin' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The published artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`dokkaGfmPlugin`(artifactNotation: Any): PublishArtifact =
+    add("dokkaGfmPlugin", artifactNotation)
+
+/**
+ * Adds an artifact to the 'dokkaGfmPlugin' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction expression to use to configure the published artifact.
+ * @return The published artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`dokkaGfmPlugin`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("dokkaGfmPlugin", artifactNotation, configureAction)

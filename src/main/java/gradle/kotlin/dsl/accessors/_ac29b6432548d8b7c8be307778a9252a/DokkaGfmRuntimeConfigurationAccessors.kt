@@ -1,0 +1,107 @@
+package gradle.kotlin.dsl.accessors._ac29b6432548d8b7c8be307778a9252a
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+@Deprecated(
+    "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " + "Please use the 'dokkaGfmGeneratorRuntime' configuration instead."
+)
+fun DependencyHandler.`dokkaGfmRuntime`(dependencyNotation: Any): Dependency? =
+    add("dokkaGfmRuntime", dependencyNotation)
+
+@Deprecated(
+    "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " + "Please use the 'dokkaGfmGeneratorRuntime' configuration instead."
+)
+fun DependencyHandler.`dokkaGfmRuntime`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(this, "dokkaGfmRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+@Deprecated(
+    "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " + "Please use the 'dokkaGfmGeneratorRuntime' configuration instead."
+)
+fun DependencyHandler.`dokkaGfmRuntime`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo(this, "dokkaGfmRuntime", dependencyNotation, dependencyConfiguration)
+
+@Deprecated(
+    "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " + "Please use the 'dokkaGfmGeneratorRuntime' configuration instead."
+)
+fun DependencyHandler.`dokkaGfmRuntime`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo(this, "dokkaGfmRuntime", dependencyNotation, dependencyConfiguration)
+
+@Deprecated(
+    "Use single-string notation or DependencyFactory instead. " +
+        "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " +
+        "Please use the 'dokkaGfmGeneratorRuntime' configuration instead."
+)
+fun DependencyHandler.`dokkaGfmRuntime`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this,
+        "dokkaGfmRuntime",
+        group,
+        name,
+        version,
+        configuration,
+        classifier,
+        ext,
+        dependencyConfiguration
+    )
+
+@Deprecated(
+    "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " + "Please use the 'dokkaGfmGeneratorRuntime' configuration instead."
+)
+fun <T : ModuleDependency> DependencyHandler.`dokkaGfmRuntime`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    dependencyConfiguration.invoke(dependency)
+    add("dokkaGfmRuntime", dependency)
+    return dependency
+}
+
+@Deprecated(
+    "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " + "Please use the 'dokkaGfmGeneratorRuntime' configuration instead."
+)
+fun DependencyConstraintHandler.`dokkaGfmRuntime`(constraintNotation: Any): DependencyConstraint =
+    add("dokkaGfmRuntime", constraintNotation)
+
+@Deprecated(
+    "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " + "Please use the 'dokkaGfmGeneratorRuntime' configuration instead."
+)
+fun DependencyConstraintHandler.`dokkaGfmRuntime`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit
+): DependencyConstraint =
+    add("dokkaGfmRuntime", constraintNotation, block)
+
+fun ArtifactHandler.`dokkaGfmRuntime`(artifactNotation: Any): PublishArtifact =
+    add("dokkaGfmRuntime", artifactNotation)
+
+fun ArtifactHandler.`dokkaGfmRuntime`(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit
+): PublishArtifact =
+    add("dokkaGfmRuntime", artifactNotation, configureAction)
