@@ -119,7 +119,7 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokk
     "RemoveRedundantQualifierName",
     "PackageDirectoryMismatch")
 @Deprecated("The dokkaJekyllRuntime configuration has been deprecated for dependency declaration. Please use the 'dokkaJekyllGeneratorRuntime' configuration instead.")
-public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaJekyllRuntime`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
+public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaJekyllRuntime`(constraintNotation: Any, noinline block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("dokkaJekyllRuntime", constraintNotation, block)
 
 @Suppress(
@@ -143,5 +143,5 @@ public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dokkaJekyllRunti
     "RedundantUnitReturnType",
     "RemoveRedundantQualifierName",
     "PackageDirectoryMismatch")
-public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dokkaJekyllRuntime`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
+public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dokkaJekyllRuntime`(artifactNotation: Any, noinline configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("dokkaJekyllRuntime", artifactNotation, configureAction)

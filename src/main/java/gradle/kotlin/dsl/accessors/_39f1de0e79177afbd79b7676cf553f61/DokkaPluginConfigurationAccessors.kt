@@ -127,7 +127,7 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokk
     "RedundantUnitReturnType",
     "RemoveRedundantQualifierName",
     "PackageDirectoryMismatch")
-public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaPlugin`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
+public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaPlugin`(constraintNotation: Any, noinline block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("dokkaPlugin", constraintNotation, block)
 
 @Suppress(
@@ -151,5 +151,5 @@ public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dokkaPlugin`(art
     "RedundantUnitReturnType",
     "RemoveRedundantQualifierName",
     "PackageDirectoryMismatch")
-public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dokkaPlugin`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
+public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dokkaPlugin`(artifactNotation: Any, noinline configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("dokkaPlugin", artifactNotation, configureAction)

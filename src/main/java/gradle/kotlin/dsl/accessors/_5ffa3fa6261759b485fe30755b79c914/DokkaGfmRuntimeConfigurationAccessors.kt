@@ -80,11 +80,11 @@ public inline fun DependencyConstraintHandler.`dokkaGfmRuntime`(constraintNotati
     message = "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " +
             "Please use the 'dokkaGfmGeneratorRuntime' configuration instead.",
 )
-public inline fun DependencyConstraintHandler.`dokkaGfmRuntime`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+public inline fun DependencyConstraintHandler.`dokkaGfmRuntime`(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("dokkaGfmRuntime", constraintNotation, block)
 
 public inline fun ArtifactHandler.`dokkaGfmRuntime`(artifactNotation: Any): PublishArtifact =
     add("dokkaGfmRuntime", artifactNotation)
 
-public inline fun ArtifactHandler.`dokkaGfmRuntime`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+public inline fun ArtifactHandler.`dokkaGfmRuntime`(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("dokkaGfmRuntime", artifactNotation, configureAction)

@@ -48,11 +48,11 @@ public inline fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlGeneratorRu
 public inline fun DependencyConstraintHandler.`dokkaHtmlGeneratorRuntime`(constraintNotation: Any): DependencyConstraint =
     add("dokkaHtmlGeneratorRuntime", constraintNotation)
 
-public inline fun DependencyConstraintHandler.`dokkaHtmlGeneratorRuntime`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+public inline fun DependencyConstraintHandler.`dokkaHtmlGeneratorRuntime`(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("dokkaHtmlGeneratorRuntime", constraintNotation, block)
 
 public inline fun ArtifactHandler.`dokkaHtmlGeneratorRuntime`(artifactNotation: Any): PublishArtifact =
     add("dokkaHtmlGeneratorRuntime", artifactNotation)
 
-public inline fun ArtifactHandler.`dokkaHtmlGeneratorRuntime`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+public inline fun ArtifactHandler.`dokkaHtmlGeneratorRuntime`(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("dokkaHtmlGeneratorRuntime", artifactNotation, configureAction)

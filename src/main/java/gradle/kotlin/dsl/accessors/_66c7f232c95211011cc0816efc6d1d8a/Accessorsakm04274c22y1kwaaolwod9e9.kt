@@ -3,4 +3,4 @@ package gradle.kotlin.dsl.accessors._66c7f232c95211011cc0816efc6d1d8a
 import org.gradle.kotlin.dsl.named
 
 val org.gradle.api.tasks.TaskContainer.`buildDependents`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask>
-    get() = named("buildDependents")
+    get() = named<org.gradle.api.DefaultTask>("buildDependents")

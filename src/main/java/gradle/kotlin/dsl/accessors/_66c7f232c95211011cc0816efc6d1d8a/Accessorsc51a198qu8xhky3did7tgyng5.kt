@@ -3,4 +3,4 @@ package gradle.kotlin.dsl.accessors._66c7f232c95211011cc0816efc6d1d8a
 import org.gradle.kotlin.dsl.named
 
 val org.gradle.api.tasks.TaskContainer.`validateNativeCompileLayerSelection`: org.gradle.api.tasks.TaskProvider<org.graalvm.buildtools.gradle.tasks.ValidateNativeImageLayerSelectionTask>
-    get() = named("validateNativeCompileLayerSelection")
+    get() = named<org.graalvm.buildtools.gradle.tasks.ValidateNativeImageLayerSelectionTask>("validateNativeCompileLayerSelection")

@@ -460,3 +460,81 @@ val OrgJetbrainsKotlinxPluginGroup.`benchmark`: org.gradle.plugin.use.PluginDepe
 
 val OrgJetbrainsKotlinxPluginGroup.`kover`: org.gradle.plugin.use.PluginDependencySpec
     get() = plugins.id("org.jetbrains.kotlinx.kover")
+
+@org.gradle.api.Generated
+class ComPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComDiffplugPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComDiffplugGradlePluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComGithubPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComGithubJohnrengelmanPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComGooglePluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComGoogleCloudPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComGoogleCloudToolsPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComGoogleDevtoolsPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComGradleupPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComJavierscPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComVanniktechPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class ComVanniktechMavenPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class DevPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class DevZacsweersPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class GgPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class GgJtePluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class OrgPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class OrgGraalvmPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class OrgGraalvmBuildtoolsPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class OrgGradlePluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class OrgJetbrainsPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class OrgJetbrainsKotlinPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class OrgJetbrainsKotlinNativePluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class OrgJetbrainsKotlinPluginPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+@org.gradle.api.Generated
+class OrgJetbrainsKotlinxPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
