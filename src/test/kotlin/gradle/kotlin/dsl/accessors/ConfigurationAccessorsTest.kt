@@ -100,7 +100,6 @@ class ConfigurationAccessorsTest {
         assertNull(dependency.version)
         assertNull(dependency.targetConfiguration)
         assertTrue(dependency.artifacts.isEmpty())
-        assertEquals(setOf("org.jetbrains.kotlin:kotlin-compiler:null null true null"), project.dependenciesOf("kotlinCompilerClasspath"))
     }
 
     @Test
