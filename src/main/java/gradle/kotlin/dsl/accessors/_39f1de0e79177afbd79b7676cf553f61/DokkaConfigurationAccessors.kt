@@ -32,7 +32,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokka`(
     dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "dokka", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "dokka", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokka' configuration.

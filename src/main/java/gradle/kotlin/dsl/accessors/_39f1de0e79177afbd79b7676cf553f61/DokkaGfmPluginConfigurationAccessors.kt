@@ -34,7 +34,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaGfmPlugin`(
     dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "dokkaGfmPlugin", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "dokkaGfmPlugin", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaGfmPlugin' configuration.

@@ -30,7 +30,7 @@ fun DependencyHandler.`dokkaGfmRuntime`(dependencyNotation: String, dependencyCo
         this, "dokkaGfmRuntime",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 @Deprecated(message = "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. Please use the 'dokkaGfmGeneratorRuntime' configuration instead.")
 fun DependencyHandler.`dokkaGfmRuntime`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =

@@ -28,7 +28,7 @@ fun DependencyHandler.`dokkaHtmlGeneratorRuntime`(dependencyNotation: String, de
         this, "dokkaHtmlGeneratorRuntime",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 fun DependencyHandler.`dokkaHtmlGeneratorRuntime`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
     addConfiguredDependencyTo(this, "dokkaHtmlGeneratorRuntime", dependencyNotation, dependencyConfiguration)

@@ -28,7 +28,7 @@ public fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(
     "dokkaHtmlPublicationPluginResolver~internal",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 public fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(
     dependencyNotation: Provider<*>,

@@ -30,7 +30,7 @@ public fun DependencyHandler.dokkaJekyllPlugin(
     "dokkaJekyllPlugin",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 @Deprecated("The dokkaJekyllPlugin configuration has been deprecated for dependency declaration. Please use the 'dokkaJekyllPlugin' configuration instead.")
 public fun DependencyHandler.dokkaJekyllPlugin(

@@ -26,7 +26,7 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaJekyllRun
 public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaJekyllRuntime`(
     dependencyNotation: String,
     dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
-    org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo(this, "dokkaJekyllRuntime", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo(this, "dokkaJekyllRuntime", dependencyNotation, dependencyConfiguration)
 
 @Suppress(
     "unused",

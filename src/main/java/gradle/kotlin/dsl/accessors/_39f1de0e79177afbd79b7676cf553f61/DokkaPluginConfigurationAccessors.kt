@@ -24,7 +24,7 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaPlugin`(d
 public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaPlugin`(
     dependencyNotation: String,
     dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
-    org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo(this, "dokkaPlugin", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo(this, "dokkaPlugin", dependencyNotation, dependencyConfiguration)
 
 @Suppress(
     "unused",

@@ -24,7 +24,7 @@ fun DependencyHandler.`dokkaRuntime`(dependencyNotation: Any): Dependency? =
 
 @Deprecated(message = "The dokkaRuntime configuration has been deprecated for dependency declaration. Please use the 'dokkaGeneratorRuntime' configuration instead.")
 fun DependencyHandler.`dokkaRuntime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaRuntime", dependencyNotation, dependencyConfiguration)
 
 @Deprecated(message = "The dokkaRuntime configuration has been deprecated for dependency declaration. Please use the 'dokkaGeneratorRuntime' configuration instead.")
 fun DependencyHandler.`dokkaRuntime`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Any): Dependency? = add("kotlinCompilerClasspath", dependencyNotation)
 
-fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
         addConfiguredDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration)

@@ -21,7 +21,7 @@ fun DependencyHandler.`metadataSourcesElements`(dependencyNotation: Any): Depend
 
 @Suppress("unused")
 fun DependencyHandler.`metadataSourcesElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "metadataSourcesElements", dependencyNotation, dependencyConfiguration).let { it as ExternalModuleDependency }
+    addDependencyTo(this, "metadataSourcesElements", dependencyNotation, dependencyConfiguration)
 
 @Suppress("unused")
 fun DependencyHandler.`metadataSourcesElements`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =

@@ -21,7 +21,7 @@ fun DependencyHandler.`swiftPMDependenciesMetadataClasspath`(dependencyNotation:
 
 @Suppress("unused")
 fun DependencyHandler.`swiftPMDependenciesMetadataClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "swiftPMDependenciesMetadataClasspath", dependencyNotation, dependencyConfiguration).let { it as ExternalModuleDependency }
+    addDependencyTo(this, "swiftPMDependenciesMetadataClasspath", dependencyNotation, dependencyConfiguration)
 
 @Suppress("unused")
 fun DependencyHandler.`swiftPMDependenciesMetadataClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =

@@ -23,7 +23,7 @@ fun DependencyHandler.`dokka`(dependencyNotation: Any): Dependency? =
     add("dokka", dependencyNotation)
 
 fun DependencyHandler.`dokka`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokka", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokka", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`dokka`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
     addConfiguredDependencyTo(this, "dokka", dependencyNotation, dependencyConfiguration)

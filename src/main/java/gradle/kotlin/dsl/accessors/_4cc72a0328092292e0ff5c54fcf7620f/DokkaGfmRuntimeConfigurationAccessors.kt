@@ -41,7 +41,7 @@ fun DependencyHandler.dokkaGfmRuntime(dependencyNotation: Any): Dependency? =
 @Deprecated(message = "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " +
     "Please use the 'dokkaGfmGeneratorRuntime' configuration instead.", level = DeprecationLevel.WARNING)
 fun DependencyHandler.dokkaGfmRuntime(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaGfmRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaGfmRuntime", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaGfmRuntime' configuration.

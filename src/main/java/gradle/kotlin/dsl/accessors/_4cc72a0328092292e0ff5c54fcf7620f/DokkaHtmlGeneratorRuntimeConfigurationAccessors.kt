@@ -37,7 +37,7 @@ fun DependencyHandler.dokkaHtmlGeneratorRuntime(dependencyNotation: Any): Depend
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.dokkaHtmlGeneratorRuntime(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaHtmlGeneratorRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaHtmlGeneratorRuntime", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaHtmlGeneratorRuntime' configuration.

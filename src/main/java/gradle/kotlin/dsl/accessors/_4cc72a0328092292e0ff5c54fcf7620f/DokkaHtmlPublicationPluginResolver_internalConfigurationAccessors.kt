@@ -40,7 +40,7 @@ fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependencyNo
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaHtmlPublicationPluginResolver~internal", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaHtmlPublicationPluginResolver~internal", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.

@@ -78,7 +78,7 @@ fun DependencyHandler.`dokkaJekyllRuntime`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaJekyllRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaJekyllRuntime", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaJekyllRuntime' configuration.

@@ -19,7 +19,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinAbiValidationCompatCla
     add("kotlinAbiValidationCompatClasspath", dependencyNotation)
 
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinAbiValidationCompatClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "kotlinAbiValidationCompatClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "kotlinAbiValidationCompatClasspath", dependencyNotation, dependencyConfiguration)
 
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinAbiValidationCompatClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "kotlinAbiValidationCompatClasspath", dependencyNotation, dependencyConfiguration)

@@ -29,7 +29,7 @@ fun DependencyHandler.`kotlinBuildToolsApiClasspath`(dependencyNotation: Any): D
 fun DependencyHandler.`kotlinBuildToolsApiClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "kotlinBuildToolsApiClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "kotlinBuildToolsApiClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'kotlinBuildToolsApiClasspath' configuration.

@@ -29,7 +29,7 @@ fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Any): Depend
 fun DependencyHandler.`kotlinCompilerClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'kotlinCompilerClasspath' configuration.

@@ -29,7 +29,7 @@ fun DependencyHandler.`kotlinCompilerPluginClasspath`(dependencyNotation: Any): 
 fun DependencyHandler.`kotlinCompilerPluginClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "kotlinCompilerPluginClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "kotlinCompilerPluginClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'kotlinCompilerPluginClasspath' configuration.

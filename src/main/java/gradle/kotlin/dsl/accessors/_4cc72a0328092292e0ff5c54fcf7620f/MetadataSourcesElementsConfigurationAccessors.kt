@@ -31,7 +31,7 @@ fun DependencyHandler.`metadataSourcesElements`(dependencyNotation: Any): Depend
  * @return The dependency.
  */
 fun DependencyHandler.`metadataSourcesElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-        addDependencyTo(this, "metadataSourcesElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+        addDependencyTo(this, "metadataSourcesElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'metadataSourcesElements' configuration.

@@ -20,7 +20,7 @@ fun DependencyHandler.`swiftPMDependenciesMetadataClasspath`(dependencyNotation:
     add("swiftPMDependenciesMetadataClasspath", dependencyNotation)
 
 fun DependencyHandler.`swiftPMDependenciesMetadataClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-        addDependencyTo(this, "swiftPMDependenciesMetadataClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+        addDependencyTo(this, "swiftPMDependenciesMetadataClasspath", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`swiftPMDependenciesMetadataClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
         addConfiguredDependencyTo(this, "swiftPMDependenciesMetadataClasspath", dependencyNotation, dependencyConfiguration)

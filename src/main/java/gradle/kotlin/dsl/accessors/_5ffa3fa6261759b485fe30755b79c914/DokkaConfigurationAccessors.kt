@@ -39,7 +39,7 @@ fun DependencyHandler.`dokka`(dependencyNotation: Any): Dependency? =
  */
 fun DependencyHandler.`dokka`(dependencyNotation: String,
         dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokka", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokka", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokka' configuration.

@@ -41,7 +41,7 @@ fun DependencyHandler.`dokkaGfmPlugin`(dependencyNotation: Any): Dependency? =
 @Deprecated("The dokkaGfmPlugin configuration has been deprecated for dependency declaration. Please use the 'dokkaGfmPlugin' configuration instead.")
 fun DependencyHandler.`dokkaGfmPlugin`(dependencyNotation: String,
         dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaGfmPlugin", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaGfmPlugin", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaGfmPlugin' configuration.

@@ -31,7 +31,7 @@ public inline fun DependencyHandler.`dokkaGfmRuntime`(dependencyNotation: Any): 
             "Please use the 'dokkaGfmGeneratorRuntime' configuration instead.",
 )
 public inline fun DependencyHandler.`dokkaGfmRuntime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaGfmRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaGfmRuntime", dependencyNotation, dependencyConfiguration)
 
 @Deprecated(
     message = "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " +

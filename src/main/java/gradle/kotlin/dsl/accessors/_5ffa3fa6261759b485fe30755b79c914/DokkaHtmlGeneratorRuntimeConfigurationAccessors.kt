@@ -23,7 +23,7 @@ public inline fun DependencyHandler.`dokkaHtmlGeneratorRuntime`(dependencyNotati
     add("dokkaHtmlGeneratorRuntime", dependencyNotation)
 
 public inline fun DependencyHandler.`dokkaHtmlGeneratorRuntime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaHtmlGeneratorRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaHtmlGeneratorRuntime", dependencyNotation, dependencyConfiguration)
 
 public inline fun DependencyHandler.`dokkaHtmlGeneratorRuntime`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "dokkaHtmlGeneratorRuntime", dependencyNotation, dependencyConfiguration)

@@ -37,7 +37,7 @@ fun DependencyHandler.`dokkaHtmlPublicationPluginResolver~internal`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
       this, "dokkaHtmlPublicationPluginResolver~internal",
-      dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+      dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaHtmlPublicationPluginResolver~internal' configuration.

@@ -39,7 +39,7 @@ fun DependencyHandler.dokkaJekyllPlugin(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
   this, "dokkaJekyllPlugin",
-  dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+  dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaJekyllPlugin' configuration.

@@ -37,7 +37,7 @@ fun DependencyHandler.`dokkaJekyllRuntime`(dependencyNotation: Any): Dependency?
         " Please use the 'dokkaJekyllGeneratorRuntime' configuration instead.")
 internal
 fun DependencyHandler.`dokkaJekyllRuntime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaJekyllRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaJekyllRuntime", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaJekyllRuntime' configuration.

@@ -23,7 +23,7 @@ fun DependencyHandler.`kotlinAbiValidationCompatClasspath`(dependencyNotation: A
     add("kotlinAbiValidationCompatClasspath", dependencyNotation)
 
 fun DependencyHandler.`kotlinAbiValidationCompatClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "kotlinAbiValidationCompatClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "kotlinAbiValidationCompatClasspath", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`kotlinAbiValidationCompatClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "kotlinAbiValidationCompatClasspath", dependencyNotation, dependencyConfiguration)

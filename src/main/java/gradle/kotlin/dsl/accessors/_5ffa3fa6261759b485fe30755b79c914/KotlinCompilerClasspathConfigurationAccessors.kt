@@ -23,7 +23,7 @@ fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Any): Depend
     add("kotlinCompilerClasspath", dependencyNotation)
 
 fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration)

@@ -41,7 +41,7 @@ fun DependencyHandler.`nativeImageClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "nativeImageClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "nativeImageClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'nativeImageClasspath' configuration.

@@ -41,7 +41,7 @@ fun DependencyHandler.`nativeImageCompileOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "nativeImageCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "nativeImageCompileOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'nativeImageCompileOnly' configuration.

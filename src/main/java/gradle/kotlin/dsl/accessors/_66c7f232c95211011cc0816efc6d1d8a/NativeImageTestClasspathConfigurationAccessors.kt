@@ -41,7 +41,7 @@ fun DependencyHandler.`nativeImageTestClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "nativeImageTestClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "nativeImageTestClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'nativeImageTestClasspath' configuration.

@@ -40,7 +40,7 @@ fun DependencyHandler.`dokkaGfmPlugin`(dependencyNotation: String, dependencyCon
         "dokkaGfmPlugin", 
         dependencyNotation, 
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'dokkaGfmPlugin' configuration.

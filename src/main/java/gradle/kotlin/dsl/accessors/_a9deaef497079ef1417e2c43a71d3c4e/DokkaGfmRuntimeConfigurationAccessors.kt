@@ -40,7 +40,7 @@ fun DependencyHandler.`dokkaGfmRuntime`(dependencyNotation: String, dependencyCo
         "dokkaGfmRuntime", 
         dependencyNotation, 
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'dokkaGfmRuntime' configuration.

@@ -39,7 +39,7 @@ fun DependencyHandler.`dokkaJekyllPlugin`(dependencyNotation: String, dependency
         "dokkaJekyllPlugin",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'dokkaJekyllPlugin' configuration.

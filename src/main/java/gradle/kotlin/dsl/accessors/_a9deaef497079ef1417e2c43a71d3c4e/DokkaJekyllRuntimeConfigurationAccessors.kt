@@ -39,7 +39,7 @@ fun DependencyHandler.`dokkaJekyllRuntime`(dependencyNotation: String, dependenc
         "dokkaJekyllRuntime",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'dokkaJekyllRuntime' configuration.

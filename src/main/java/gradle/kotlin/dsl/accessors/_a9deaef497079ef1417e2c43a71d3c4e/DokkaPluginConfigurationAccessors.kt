@@ -28,7 +28,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaPlugin`(dependencyNotat
  * @see [org.gradle.kotlin.dsl.project].
  */
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`dokkaPlugin`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaPlugin", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaPlugin", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaPlugin' configuration.

@@ -29,7 +29,7 @@ fun DependencyHandler.`dokkaGfmPlugin`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaGfmPlugin", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaGfmPlugin", dependencyNotation, dependencyConfiguration)
 
 @Deprecated(
     "The dokkaGfmPlugin configuration has been deprecated for dependency declaration. " + "Please use the 'dokkaGfmPlugin' configuration instead."

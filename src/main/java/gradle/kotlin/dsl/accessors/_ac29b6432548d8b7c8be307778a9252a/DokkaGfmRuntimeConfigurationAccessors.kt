@@ -29,7 +29,7 @@ fun DependencyHandler.`dokkaGfmRuntime`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaGfmRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaGfmRuntime", dependencyNotation, dependencyConfiguration)
 
 @Deprecated(
     "The dokkaGfmRuntime configuration has been deprecated for dependency declaration. " + "Please use the 'dokkaGfmGeneratorRuntime' configuration instead."

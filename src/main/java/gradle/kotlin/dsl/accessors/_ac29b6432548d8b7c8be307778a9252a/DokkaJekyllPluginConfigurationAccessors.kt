@@ -26,7 +26,7 @@ fun DependencyHandler.`dokkaJekyllPlugin`(dependencyNotation: Any): org.gradle.a
  */
 @Deprecated("The dokkaJekyllPlugin configuration has been deprecated for dependency declaration. Please use the 'dokkaJekyllPlugin' configuration instead.")
 fun DependencyHandler.`dokkaJekyllPlugin`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaJekyllPlugin", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaJekyllPlugin", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaJekyllPlugin' configuration.

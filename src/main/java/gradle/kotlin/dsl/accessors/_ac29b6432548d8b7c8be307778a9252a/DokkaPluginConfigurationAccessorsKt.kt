@@ -32,7 +32,7 @@ fun DependencyHandler.`dokkaPlugin`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaPlugin", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaPlugin", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaPlugin' configuration.
